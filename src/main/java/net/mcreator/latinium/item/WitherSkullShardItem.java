@@ -1,0 +1,12 @@
+package net.mcreator.latinium.item;
+
+import net.mcreator.latinium.init.LatiniumModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WitherSkullShardItem extends Item {
+	public WitherSkullShardItem() {
+		// Serves as the m_6282_ ingredient of WitherSwordItem's tier.
+		super(new Item.Properties().m_41491_(LatiniumModTabs.TAB_LATINIUM).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}
