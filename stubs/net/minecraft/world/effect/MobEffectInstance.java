@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.19.2: an effect on an entity, with its remaining duration.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	public final MobEffect effect;
+	public int duration;
+	public final int amplifier;
+	public final boolean ambient;
+	public final boolean visible;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.visible = visible;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2: a wither skull.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class WitherSkull extends AbstractHurtingProjectile {
+	public WitherSkull(EntityType<? extends WitherSkull> type, Level level) {
+		super(level);
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Forge 43: the brewing recipes; the output is that of the first recipe that gives one.
+package net.minecraftforge.common.brewing;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.world.item.ItemStack;
+
+public class BrewingRecipeRegistry {
+	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
+
+	public static boolean addRecipe(IBrewingRecipe recipe) {
+		return recipes.add(recipe);
+	}
+
+	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		for (IBrewingRecipe recipe : recipes) {
+			ItemStack output = recipe.getOutput(input, ingredient);
+			if (output.count > 0)
+				return output;
+		}
+		return ItemStack.f_41583_;
+	}
+
+	public static List<IBrewingRecipe> getRecipes() {
+		return recipes;
+	}
+}
