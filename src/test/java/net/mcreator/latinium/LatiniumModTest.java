@@ -183,10 +183,8 @@ class LatiniumModTest {
 
 	@Test
 	void enderDragonsSwordHitMovesTargetLessThanABlockUp() {
-		LivingEntity target = new LivingEntity(level);
-		target.m_6034_(5, 64, 5);
-		((SwordItem) LatiniumModItems.ENDER_DRAGONS_SWORD.get()).m_7579_(new ItemStack(LatiniumModItems.ENDER_DRAGONS_SWORD.get()), target, new Player(level));
-		for (double moved : new double[] { target.x - 5, target.y - 64, target.z - 5 })
+		LivingEntity target = hit(LatiniumModItems.ENDER_DRAGONS_SWORD);
+		for (double moved : new double[] { target.x, target.y, target.z })
 			assertTrue(moved >= 0 && moved < 1, "moved " + moved);
 	}
 

@@ -1,16 +1,10 @@
-// Stand-in for Minecraft 1.19.2: a recipe ingredient made of item stacks.
+// Stand-in for Minecraft 1.19.2: a recipe ingredient; it keeps nothing, as no recipe reads it here.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient {
-	public final ItemStack[] stacks;
-
-	private Ingredient(ItemStack[] stacks) {
-		this.stacks = stacks;
-	}
-
 	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(stacks);
+		return new Ingredient();
 	}
 }
