@@ -100,11 +100,12 @@ class LatiniumModTest {
 	}
 
 	@Test
-	void bleedingHurtsSixtyTicksAfterAnEffectTick() {
+	void bleedingHurtsOnceEverySixtyTicksWhileItLasts() {
 		LivingEntity entity = new LivingEntity(level);
-		LatiniumModMobEffects.BLEEDING.get().m_6742_(entity, 1);
-		assertEquals(List.of(60), damageTicks(entity, 80));
-		assertEquals(17f, entity.health);
+		level.m_7967_(entity);
+		entity.m_7292_(new MobEffectInstance(LatiniumModMobEffects.BLEEDING.get(), 120, 1, false, false));
+		assertEquals(List.of(60, 120), damageTicks(entity, 200));
+		assertEquals(14f, entity.health);
 	}
 
 	@Test
@@ -171,6 +172,9 @@ class LatiniumModTest {
 		assertEquals(look.f_82479_ * 2, skull.motion.f_82479_, 1e-9);
 		assertEquals(look.f_82480_ * 2, skull.motion.f_82480_, 1e-9);
 		assertEquals(look.f_82481_ * 2, skull.motion.f_82481_, 1e-9);
+		assertEquals(look.f_82479_ * 0.1, skull.f_36813_, 1e-9);
+		assertEquals(look.f_82480_ * 0.1, skull.f_36814_, 1e-9);
+		assertEquals(look.f_82481_ * 0.1, skull.f_36815_, 1e-9);
 
 		Player unarmed = rightClickWitherSword(level, 0);
 		assertNull(unarmed.swingingHand);

@@ -25,10 +25,10 @@ public class BleedingMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Returns true for every duration and amplifier, so neither value ever gates the hook.
+	 * Returns true once every 60 ticks of the remaining duration, whatever the amplifier.
 	 */
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
-		return true;
+		return duration % 60 == 0;
 	}
 }

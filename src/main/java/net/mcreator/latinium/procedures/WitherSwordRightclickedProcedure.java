@@ -33,8 +33,8 @@ public class WitherSwordRightclickedProcedure {
 			// The skull is spawned only when m_5776_() is false; the hand swing and shard removal
 			// happen either way.
 			if (!projectileLevel.m_5776_()) {
-				// Builds the skull with its three fields set to 5, 0 and 5 before the position and
-				// m_6686_ call.
+				// Builds the skull with its three fields set to a 0.1 push along the look before the
+				// position and m_6686_ call.
 				Projectile _entityToSpawn = new Object() {
 					public Projectile getFireball(Level level, double ax, double ay, double az) {
 						AbstractHurtingProjectile entityToSpawn = new WitherSkull(EntityType.f_20498_, level);
@@ -43,7 +43,7 @@ public class WitherSwordRightclickedProcedure {
 						entityToSpawn.f_36815_ = az;
 						return entityToSpawn;
 					}
-				}.getFireball(projectileLevel, 5, 0, 5);
+				}.getFireball(projectileLevel, _shootFrom.m_20154_().f_82479_ * 0.1, _shootFrom.m_20154_().f_82480_ * 0.1, _shootFrom.m_20154_().f_82481_ * 0.1);
 				// Starts the skull 0.1 below the shooter's m_20188_() height.
 				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
 				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2.0f, 0.1f);
