@@ -15,7 +15,7 @@ public class Item {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return new InteractionResultHolder<>(ItemStack.f_41583_);
+		return new InteractionResultHolder<>();
 	}
 
 	public static class Properties {
@@ -23,7 +23,6 @@ public class Item {
 		public int maxStackSize = 64;
 		public Rarity rarity = Rarity.COMMON;
 		public FoodProperties food;
-		public boolean fireResistant;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.tab = tab;
@@ -46,7 +45,6 @@ public class Item {
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

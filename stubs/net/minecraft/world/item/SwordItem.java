@@ -4,11 +4,8 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.LivingEntity;
 
 public class SwordItem extends Item {
-	public final Tier tier;
-
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(properties);
-		this.tier = tier;
 	}
 
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
