@@ -10,14 +10,14 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class ShulkerSwgtkjndoBrewingRecipe implements IBrewingRecipe {
+public class ShulkerSwordBrewingRecipe implements IBrewingRecipe {
 	/**
 	 * Registered on the mod bus during common setup, deferred to the main thread via enqueueWork.
 	 */
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		event.enqueueWork(() -> {
-			BrewingRecipeRegistry.addRecipe(new ShulkerSwgtkjndoBrewingRecipe());
+			BrewingRecipeRegistry.addRecipe(new ShulkerSwordBrewingRecipe());
 		});
 	}
 
