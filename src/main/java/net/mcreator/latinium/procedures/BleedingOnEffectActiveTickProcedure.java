@@ -20,7 +20,7 @@ public class BleedingOnEffectActiveTickProcedure {
 			// still active.
 			LatiniumMod.queueServerWork(60, () -> {
 				if (_ent instanceof LivingEntity _entity)
-					_entity.m_6469_(new DamageSource("custom").m_19380_(), (float) 3);
+					_entity.m_6469_(new DamageSource("custom").m_19380_(), 3);
 			});
 		}
 	}

@@ -37,23 +37,23 @@ public class NetherSickenessOnEffectActiveTickProcedure {
 												final Entity _ent0 = _ent1;
 												LatiniumMod.queueServerWork(20, () -> {
 													if (_ent0 instanceof LivingEntity _entity)
-														_entity.m_6469_(new DamageSource("custom").m_19380_(), (float) 1);
+														_entity.m_6469_(new DamageSource("custom").m_19380_(), 1);
 												});
 											}
 											if (_ent1 instanceof LivingEntity _entity)
-												_entity.m_6469_(new DamageSource("custom").m_19380_(), (float) 1);
+												_entity.m_6469_(new DamageSource("custom").m_19380_(), 1);
 										});
 									}
 									if (_ent2 instanceof LivingEntity _entity)
-										_entity.m_6469_(new DamageSource("custom").m_19380_(), (float) 1);
+										_entity.m_6469_(new DamageSource("custom").m_19380_(), 1);
 								});
 							}
 							if (_ent3 instanceof LivingEntity _entity)
-								_entity.m_6469_(new DamageSource("custom").m_19380_(), (float) 1);
+								_entity.m_6469_(new DamageSource("custom").m_19380_(), 1);
 						});
 					}
 					if (_ent instanceof LivingEntity _entity)
-						_entity.m_6469_(new DamageSource("custom").m_19380_(), (float) 1);
+						_entity.m_6469_(new DamageSource("custom").m_19380_(), 1);
 				});
 			}
 		}

@@ -10,7 +10,7 @@ public class ObsidianSwordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// This call runs on any entity, whereas the effect below needs a LivingEntity.
-		entity.m_20254_((int) 10);
+		entity.m_20254_(10);
 		// 100 ticks is 5 seconds of nether sickness at amplifier 1.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(LatiniumModMobEffects.NETHER_SICKENESS.get(), 100, 1, (false), (false)));

@@ -4,7 +4,6 @@ import net.mcreator.latinium.init.LatiniumModItems;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractHurtingProjectile;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -20,14 +19,10 @@ public class WitherSwordRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(LatiniumModItems.WITHER_SKULL_SHARD.get()))) {
-			// A Player is always a LivingEntity, so this branch runs whenever the outer check
-			// passes.
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21011_(InteractionHand.MAIN_HAND, (true));
+			_plr.m_21011_(InteractionHand.MAIN_HAND, (true));
 			// The predicate compares only the item, so any shard stack matches whatever its other
 			// data. One shard is used up.
-			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(LatiniumModItems.WITHER_SKULL_SHARD.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_plr.m_150109_().m_36022_(p -> new ItemStack(LatiniumModItems.WITHER_SKULL_SHARD.get()).m_41720_() == p.m_41720_(), 1, _plr.f_36095_.m_39730_());
 			Entity _shootFrom = entity;
 			Level projectileLevel = _shootFrom.f_19853_;
 			// The skull is spawned only when m_5776_() is false; the hand swing and shard removal
