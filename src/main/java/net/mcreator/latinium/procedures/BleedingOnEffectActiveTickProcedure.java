@@ -14,14 +14,11 @@ public class BleedingOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			final Entity _ent = entity;
-			// The job deals 3 damage after the 60 delay without checking whether the effect is
-			// still active.
-			LatiniumMod.queueServerWork(60, () -> {
-				if (_ent instanceof LivingEntity _entity)
-					_entity.m_6469_(new DamageSource("custom").m_19380_(), 3);
-			});
-		}
+		// The job deals 3 damage after the 60 delay without checking whether the effect is
+		// still active.
+		LatiniumMod.queueServerWork(60, () -> {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_6469_(new DamageSource("custom").m_19380_(), 3);
+		});
 	}
 }

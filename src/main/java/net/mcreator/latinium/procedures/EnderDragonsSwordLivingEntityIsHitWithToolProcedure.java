@@ -10,15 +10,12 @@ public class EnderDragonsSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Each Math.random() is in [0, 1), so every axis is offset by less than one block, and
-			// only upward.
-			_ent.m_6021_(x + (Math.random()), y + (Math.random()), z + (Math.random()));
-			// These are fresh random draws, so the position sent to the player generally differs
-			// from the one set just above.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x + (Math.random()), y + (Math.random()), z + (Math.random()), _ent.m_146908_(), _ent.m_146909_());
-		}
+		// Each Math.random() is in [0, 1), so every axis is offset by less than one block, and
+		// only upward.
+		entity.m_6021_(x + (Math.random()), y + (Math.random()), z + (Math.random()));
+		// These are fresh random draws, so the position sent to the player generally differs
+		// from the one set just above.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x + (Math.random()), y + (Math.random()), z + (Math.random()), entity.m_146908_(), entity.m_146909_());
 	}
 }

@@ -19,43 +19,28 @@ public class NetherSickenessOnEffectActiveTickProcedure {
 		// The delayed damage chain starts only when this check holds; the effect at the end is
 		// applied either way.
 		if (entity.m_6060_()) {
-			{
-				final Entity _ent = entity;
-				// Each stage first queues the next stage and then deals its own hit. This gives 1
-				// damage each at delays 20, 40, 60, 80 and 100, for 5 total.
+			// Each stage first queues the next stage and then deals its own hit. This gives 1
+			// damage each at delays 20, 40, 60, 80 and 100, for 5 total.
+			LatiniumMod.queueServerWork(20, () -> {
 				LatiniumMod.queueServerWork(20, () -> {
-					{
-						final Entity _ent3 = _ent;
+					LatiniumMod.queueServerWork(20, () -> {
 						LatiniumMod.queueServerWork(20, () -> {
-							{
-								final Entity _ent2 = _ent3;
-								LatiniumMod.queueServerWork(20, () -> {
-									{
-										final Entity _ent1 = _ent2;
-										LatiniumMod.queueServerWork(20, () -> {
-											{
-												final Entity _ent0 = _ent1;
-												LatiniumMod.queueServerWork(20, () -> {
-													if (_ent0 instanceof LivingEntity _entity)
-														_entity.m_6469_(new DamageSource("custom").m_19380_(), 1);
-												});
-											}
-											if (_ent1 instanceof LivingEntity _entity)
-												_entity.m_6469_(new DamageSource("custom").m_19380_(), 1);
-										});
-									}
-									if (_ent2 instanceof LivingEntity _entity)
-										_entity.m_6469_(new DamageSource("custom").m_19380_(), 1);
-								});
-							}
-							if (_ent3 instanceof LivingEntity _entity)
+							LatiniumMod.queueServerWork(20, () -> {
+								if (entity instanceof LivingEntity _entity)
+									_entity.m_6469_(new DamageSource("custom").m_19380_(), 1);
+							});
+							if (entity instanceof LivingEntity _entity)
 								_entity.m_6469_(new DamageSource("custom").m_19380_(), 1);
 						});
-					}
-					if (_ent instanceof LivingEntity _entity)
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_6469_(new DamageSource("custom").m_19380_(), 1);
+					});
+					if (entity instanceof LivingEntity _entity)
 						_entity.m_6469_(new DamageSource("custom").m_19380_(), 1);
 				});
-			}
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_6469_(new DamageSource("custom").m_19380_(), 1);
+			});
 		}
 		// 1000 ticks is 50 seconds at amplifier 1 (level II). It is reapplied on every call.
 		if (entity instanceof LivingEntity _entity)

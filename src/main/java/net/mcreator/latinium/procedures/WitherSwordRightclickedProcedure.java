@@ -23,8 +23,7 @@ public class WitherSwordRightclickedProcedure {
 			// The predicate compares only the item, so any shard stack matches whatever its other
 			// data. One shard is used up.
 			_plr.m_150109_().m_36022_(p -> new ItemStack(LatiniumModItems.WITHER_SKULL_SHARD.get()).m_41720_() == p.m_41720_(), 1, _plr.f_36095_.m_39730_());
-			Entity _shootFrom = entity;
-			Level projectileLevel = _shootFrom.f_19853_;
+			Level projectileLevel = entity.f_19853_;
 			// The skull is spawned only when m_5776_() is false; the hand swing and shard removal
 			// happen either way.
 			if (!projectileLevel.m_5776_()) {
@@ -38,10 +37,10 @@ public class WitherSwordRightclickedProcedure {
 						entityToSpawn.f_36815_ = az;
 						return entityToSpawn;
 					}
-				}.getFireball(projectileLevel, _shootFrom.m_20154_().f_82479_ * 0.1, _shootFrom.m_20154_().f_82480_ * 0.1, _shootFrom.m_20154_().f_82481_ * 0.1);
+				}.getFireball(projectileLevel, entity.m_20154_().f_82479_ * 0.1, entity.m_20154_().f_82480_ * 0.1, entity.m_20154_().f_82481_ * 0.1);
 				// Starts the skull 0.1 below the shooter's m_20188_() height.
-				_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-				_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2.0f, 0.1f);
+				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2.0f, 0.1f);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
