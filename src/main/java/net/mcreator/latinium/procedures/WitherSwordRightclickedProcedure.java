@@ -10,6 +10,7 @@ import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.entity.projectile.WitherSkull;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public class WitherSwordRightclickedProcedure {
 	/**
@@ -27,6 +28,7 @@ public class WitherSwordRightclickedProcedure {
 			// The skull is spawned only when m_5776_() is false; the hand swing and shard removal
 			// happen either way.
 			if (!projectileLevel.m_5776_()) {
+				Vec3 _look = entity.m_20154_();
 				// Builds the skull with its three fields set to a 0.1 push along the look before the
 				// position and m_6686_ call.
 				Projectile _entityToSpawn = new Object() {
@@ -37,10 +39,10 @@ public class WitherSwordRightclickedProcedure {
 						entityToSpawn.f_36815_ = az;
 						return entityToSpawn;
 					}
-				}.getFireball(projectileLevel, entity.m_20154_().f_82479_ * 0.1, entity.m_20154_().f_82480_ * 0.1, entity.m_20154_().f_82481_ * 0.1);
+				}.getFireball(projectileLevel, _look.f_82479_ * 0.1, _look.f_82480_ * 0.1, _look.f_82481_ * 0.1);
 				// Starts the skull 0.1 below the shooter's m_20188_() height.
 				_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
-				_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2.0f, 0.1f);
+				_entityToSpawn.m_6686_(_look.f_82479_, _look.f_82480_, _look.f_82481_, 2.0f, 0.1f);
 				projectileLevel.m_7967_(_entityToSpawn);
 			}
 		}
